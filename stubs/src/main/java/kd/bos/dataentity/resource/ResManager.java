@@ -21,6 +21,6 @@ public class ResManager {
         } catch (MissingResourceException e) {
             // no translation on the class path: keep the description
         }
-        return args == null || args.length == 0 ? text : MessageFormat.format(text, args);
+        return args.length == 0 ? text : MessageFormat.format(text, args);
     }
 }
